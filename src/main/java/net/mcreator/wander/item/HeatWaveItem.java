@@ -1,0 +1,17 @@
+package net.mcreator.wander.item;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+/**
+ * Comparator output 3. The length is 2660 ticks, or 133 seconds at 20 ticks per second.
+ */
+public class HeatWaveItem extends RecordItem {
+	public HeatWaveItem() {
+		// The supplier defers the lookup of "wander:oasis" until the sound registry is populated.
+		super(3, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("wander:oasis")), new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 2660);
+	}
+}
